@@ -1,0 +1,12 @@
+package net.mcreator.netherfuels.item;
+
+import net.minecraft.world.item.Item;
+
+public class SoulSandPowderItem extends Item {
+	/**
+	 * A plain item with default properties: stacks to 64, no special behaviour.
+	 */
+	public SoulSandPowderItem() {
+		super(new Item.Properties());
+	}
+}
