@@ -17,7 +17,7 @@ class NetherFuelsModTest {
 	}
 
 	@Test
-	void tabListsFourFuels() {
-		assertEquals("item_group.nether_fuels.nether_fuels, icon minecraft:netherrack, items nether_fuels:nether_coal nether_fuels:soul_sand_powder nether_fuels:nether_fuel nether_fuels:warped_powder", Main.open("nether_fuels:nether_fuels"));
+	void tabListsFiveFuels() {
+		assertEquals("item_group.nether_fuels.nether_fuels, icon minecraft:netherrack, items nether_fuels:nether_coal nether_fuels:soul_sand_powder nether_fuels:nether_fuel nether_fuels:warped_powder nether_fuels:crimsonpowder", Main.open("nether_fuels:nether_fuels"));
 	}
 }

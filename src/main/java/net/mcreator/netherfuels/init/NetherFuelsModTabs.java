@@ -19,5 +19,6 @@ public class NetherFuelsModTabs {
 		tabData.accept(NetherFuelsModItems.SOUL_SAND_POWDER.get());
 		tabData.accept(NetherFuelsModItems.NETHER_FUEL.get());
 		tabData.accept(NetherFuelsModItems.WARPED_POWDER.get());
+		tabData.accept(NetherFuelsModItems.CRIMSONPOWDER.get());
 	}).build());
 }
